@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.7.10 / Forge host, which no registry serves: only what the mod calls, rendering nothing.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	/** Creative mode. */
+	public boolean field_75098_d;
+}
