@@ -1,0 +1,76 @@
+/*
+ * Laser ammo: gunLaser and laserGun look for it in the inventory and use one up a shot. It is created and entered in the item registry under number 483, as "LASER", when the
+ * class is initialized; the other lifecycle methods do nothing.
+ */
+package net.minecraft.src;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_lASER {
+
+	public static Item block;
+	
+	public static Object instance;
+	
+	public mcreator_lASER() 
+	{
+		
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void load() 
+	{
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+		
+	}
+	
+	
+	static {
+		block = new ItemlASER(483);
+		Item.field_150901_e.func_148756_a(483, "LASER", block);
+	}
+	
+	static class ItemlASER extends Item {
+		public ItemlASER(int par1) {
+			field_77777_bU = 64;
+			func_77655_b("LASER");
+			func_77637_a(mcreator_theLastNight.tab);
+		}
+	}
+
+}
