@@ -1,6 +1,6 @@
 /*
  * Overrides the empty renderer hook of CommonProxyTheLastNight. Given the mod instance, it calls
- * registerRenderers on each of its sixty-eight fields, mcreator_0 through mcreator_67, one after
+ * registerRenderers on each of its fifty-two fields, mcreator_0 through mcreator_51, one after
  * another in index order.
  */
 package net.minecraft.src;
@@ -8,7 +8,7 @@ package net.minecraft.src;
 public class ClientProxyTheLastNight extends CommonProxyTheLastNight {
 
 	/**
-	 * Every field from mcreator_0 to mcreator_67 must already be set on ins when this runs. A null
+	 * Every field from mcreator_0 to mcreator_51 must already be set on ins when this runs. A null
 	 * field throws NullPointerException at its line, and the calls after it never happen.
 	 */
 	@Override
@@ -67,25 +67,9 @@ public class ClientProxyTheLastNight extends CommonProxyTheLastNight {
 		ins.mcreator_48.registerRenderers();
 		ins.mcreator_49.registerRenderers();
 		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		// Last of the sixty-eight calls, so the method returns once mcreator_67 has registered its
+		// Last of the fifty-two calls, so the method returns once mcreator_51 has registered its
 		// renderers.
-		ins.mcreator_67.registerRenderers();
+		ins.mcreator_51.registerRenderers();
 	}
 	
 }
