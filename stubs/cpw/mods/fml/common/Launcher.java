@@ -62,11 +62,11 @@ public class Launcher {
 		}
 	}
 
-	/** A chunk-sized world of stone below STONE_HEIGHT, at chunk 0, 0 of the dimension. */
-	public static World stoneChunk(int dimension) {
+	/** A world of the dimension whose one chunk, at chunkX, chunkZ, is stone below STONE_HEIGHT. */
+	public static World stoneChunk(int dimension, int chunkX, int chunkZ) {
 		World world = new World(dimension);
-		for (int x = 0; x < 16; x++) {
-			for (int z = 0; z < 16; z++) {
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
 				for (int y = 0; y < STONE_HEIGHT; y++) {
 					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
 				}
@@ -104,7 +104,7 @@ public class Launcher {
 		System.out.println("Entity renderers: " + RenderingRegistry.entityRenderers.size() + ", armour prefixes: " + RenderingRegistry.armourPrefixes);
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size() + ", fuel handlers: " + GameRegistry.fuelHandlers.size() + ", channels: " + NetworkRegistry.INSTANCE.channels.keySet());
 		for (int dimension : new int[] { 0, -1 }) {
-			World world = stoneChunk(dimension);
+			World world = stoneChunk(dimension, 0, 0);
 			GameRegistry.generateWorld(0, 0, world);
 			Map<String, Integer> kinds = new TreeMap<String, Integer>();
 			for (Block block : world.blocks.values()) {
