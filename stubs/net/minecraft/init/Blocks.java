@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 public class Blocks {
 	public static final Block field_150350_a = block(Material.field_151579_a, "air");
 	public static final Block field_150348_b = block(Material.field_151576_e, "stone");
+	public static final Block field_150424_aL = block(Material.field_151576_e, "netherrack");
 	public static final Block field_150347_e = block(Material.field_151576_e, "cobblestone");
 	public static final Block field_150354_m = block(Material.field_151578_c, "sand");
 	public static final Block field_150357_h = block(Material.field_151576_e, "bedrock");

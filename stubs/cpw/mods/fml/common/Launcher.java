@@ -27,8 +27,8 @@ import net.minecraft.world.World;
 public class Launcher {
 
 	public static final String MOD_CLASS = "net.minecraft.src.TheLastNight";
-	/** The stand-in worlds are stone up to this height. */
-	public static final int STONE_HEIGHT = 128;
+	/** The stand-in worlds are ground (stone, netherrack in the nether) up to this height. */
+	public static final int GROUND_HEIGHT = 128;
 
 	/**
 	 * Creates the mod, fills its @Instance and @SidedProxy fields for the side, then fires
@@ -62,13 +62,14 @@ public class Launcher {
 		}
 	}
 
-	/** A world of the dimension whose one chunk, at chunkX, chunkZ, is stone below STONE_HEIGHT. */
-	public static World stoneChunk(int dimension, int chunkX, int chunkZ) {
+	/** A world of the dimension whose one chunk, at chunkX, chunkZ, is its ground below GROUND_HEIGHT. */
+	public static World groundChunk(int dimension, int chunkX, int chunkZ) {
 		World world = new World(dimension);
+		Block ground = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
-				for (int y = 0; y < STONE_HEIGHT; y++) {
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+				for (int y = 0; y < GROUND_HEIGHT; y++) {
+					world.func_147465_d(x, y, z, ground, 0, 2);
 				}
 			}
 		}
@@ -104,7 +105,7 @@ public class Launcher {
 		System.out.println("Entity renderers: " + RenderingRegistry.entityRenderers.size() + ", armour prefixes: " + RenderingRegistry.armourPrefixes);
 		System.out.println("World generators: " + GameRegistry.worldGenerators.size() + ", fuel handlers: " + GameRegistry.fuelHandlers.size() + ", channels: " + NetworkRegistry.INSTANCE.channels.keySet());
 		for (int dimension : new int[] { 0, -1 }) {
-			World world = stoneChunk(dimension, 0, 0);
+			World world = groundChunk(dimension, 0, 0);
 			GameRegistry.generateWorld(0, 0, world);
 			Map<String, Integer> kinds = new TreeMap<String, Integer>();
 			for (Block block : world.blocks.values()) {

@@ -131,6 +131,14 @@ public class mcreator_barbwire {
 			// Returns 1 here, where the other block classes shown return 0.
 			return 1;
 		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
 		
 		public int func_149738_a(World world) {
 			return 10;

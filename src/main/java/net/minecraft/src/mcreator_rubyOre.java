@@ -19,6 +19,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -44,8 +45,9 @@ public class mcreator_rubyOre {
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 
-		// Each of the six attempts builds a fresh WorldGenMinable of this block with size 11. All
-		// attempts draw from the caller's rand, so positions follow that generator's sequence.
+		// Each of the six attempts builds a fresh WorldGenMinable of this block with size 11 that
+		// replaces the nether's netherrack. All attempts draw from the caller's rand, so positions
+		// follow that generator's sequence.
 		for (int i0 = 0; i0 < 6; i0++) {
 
 			int randPosX;
@@ -58,7 +60,7 @@ public class mcreator_rubyOre {
 			// nextInt(173) yields 0 to 172, so a vein may start anywhere from y 0 up to y 172.
 			randPosY = (0 + rand.nextInt(173));
 			randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 0, 11, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
 		}
 

@@ -88,6 +88,10 @@ public class TheLastNightClientTest {
 		assertEquals(2f, mcreator_amethystOre.block.hardness, 0f);
 		assertEquals(10f, mcreator_amethystOre.block.resistance, 0f);
 		assertSame(Block.field_149769_e, mcreator_amethystOre.block.stepSound);
+		// barbwire is drawn as a cross, so it must not hide its neighbours' faces as a full cube does
+		assertEquals(1, mcreator_barbwire.block.func_149645_b());
+		assertFalse(mcreator_barbwire.block.func_149662_c());
+		assertFalse(mcreator_barbwire.block.func_149686_d());
 		assertSame(mcreator_cobblesoneDust.block, Item.field_150901_e.func_82594_a("CobblesoneDust"));
 		assertSame(mcreator_cobblesoneDust.block, Item.field_150901_e.func_148754_a(486));
 		String[] suit = { "A-100_helmet", "A-100_chestplate", "A-100_Leggins", "A-100_boots" };
@@ -143,7 +147,7 @@ public class TheLastNightClientTest {
 	}
 
 	static Map<Block, Integer> generate(int dimension, int chunkX, int chunkZ) {
-		World world = Launcher.stoneChunk(dimension, chunkX, chunkZ);
+		World world = Launcher.groundChunk(dimension, chunkX, chunkZ);
 		GameRegistry.generateWorld(chunkX, chunkZ, world);
 		Map<Block, Integer> kinds = new HashMap<Block, Integer>();
 		for (Block block : world.blocks.values()) {
@@ -153,8 +157,8 @@ public class TheLastNightClientTest {
 	}
 
 	@Test
-	public void generationPlacesOresInTheStoneOfTheChunk() {
-		// chunk 2, 1 is stone only at blocks x 32..47, z 16..31: ores land there only if the
+	public void generationPlacesOresInTheGroundOfTheChunk() {
+		// chunk 2, 1 is ground only at blocks x 32..47, z 16..31: ores land there only if the
 		// generator hands the elements block coordinates
 		Map<Block, Integer> overworld = generate(0, 2, 1);
 		for (Block ore : new Block[] { mcreator_amethystOre.block, mcreator_bronzeOre.block, mcreator_cobaltOre.block, mcreator_sapphireOre.block, mcreator_silverore.block, mcreator_steelOre.block, mcreator_granite.block, mcreator_diorite.block, mcreator_andsite.block, mcreator_fossil.block }) {
@@ -162,7 +166,9 @@ public class TheLastNightClientTest {
 		}
 		assertFalse(overworld.containsKey(mcreator_rubyOre.block));
 		Map<Block, Integer> nether = generate(-1, 2, 1);
+		// the nether's ground is netherrack, where ruby ore must replace it
 		assertTrue(nether.containsKey(mcreator_rubyOre.block));
+		assertTrue(nether.containsKey(Blocks.field_150424_aL));
 		assertEquals(2, nether.size());
 	}
 
