@@ -48,19 +48,19 @@ public class mcreator_barbwire {
 	public void load() {
 		// One Barbwire per craft. In rows 345 and 678, Items.field_151055_y fills the outer
 		// columns and Blocks.field_150321_G the middle, so both bottom rows share one layout.
-		ItemStack recStack = new ItemStack(block, (int)(1));
+		ItemStack recStack = new ItemStack(block, 1);
 		//Craft Recipe
 		GameRegistry.addRecipe(recStack,
 		new Object[]{
 			"XXX",
 			"345",
 			"678",
-			'3', new ItemStack(Items.field_151055_y, (int)(1)),
-			'4', new ItemStack(Blocks.field_150321_G, (int)(1)),
-			'5', new ItemStack(Items.field_151055_y, (int)(1)),
-			'6', new ItemStack(Items.field_151055_y, (int)(1)),
-			'7', new ItemStack(Blocks.field_150321_G, (int)(1)),
-			'8', new ItemStack(Items.field_151055_y, (int)(1))
+			'3', new ItemStack(Items.field_151055_y, 1),
+			'4', new ItemStack(Blocks.field_150321_G, 1),
+			'5', new ItemStack(Items.field_151055_y, 1),
+			'6', new ItemStack(Items.field_151055_y, 1),
+			'7', new ItemStack(Blocks.field_150321_G, 1),
+			'8', new ItemStack(Items.field_151055_y, 1)
 		});
 		
 	}

@@ -22,21 +22,21 @@ public class mcreator_bedrock {
 		{
 			 // Slots 0, 2, 4, 6 and 8, the corners and center, take Blocks.field_150343_Z. Slots
 			 // 1, 3, 5 and 7 take Blocks.field_150348_b. Together they yield one stack.
-			 ItemStack recStack = new ItemStack(Blocks.field_150357_h, (int)(1));
+			 ItemStack recStack = new ItemStack(Blocks.field_150357_h, 1);
 			 GameRegistry.addRecipe(recStack,
 			   new Object[]{
 				 "012",
 				 "345",
 				 "678",
-				 '0', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-				 '1', new ItemStack(Blocks.field_150348_b, (int)(1)),
-				 '2', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-				 '3', new ItemStack(Blocks.field_150348_b, (int)(1)),
-				 '4', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-				 '5', new ItemStack(Blocks.field_150348_b, (int)(1)),
-				 '6', new ItemStack(Blocks.field_150343_Z, (int)(1)),
-				 '7', new ItemStack(Blocks.field_150348_b, (int)(1)),
-				 '8', new ItemStack(Blocks.field_150343_Z, (int)(1))
+				 '0', new ItemStack(Blocks.field_150343_Z, 1),
+				 '1', new ItemStack(Blocks.field_150348_b, 1),
+				 '2', new ItemStack(Blocks.field_150343_Z, 1),
+				 '3', new ItemStack(Blocks.field_150348_b, 1),
+				 '4', new ItemStack(Blocks.field_150343_Z, 1),
+				 '5', new ItemStack(Blocks.field_150348_b, 1),
+				 '6', new ItemStack(Blocks.field_150343_Z, 1),
+				 '7', new ItemStack(Blocks.field_150348_b, 1),
+				 '8', new ItemStack(Blocks.field_150343_Z, 1)
 			});
 		}
 		

@@ -67,7 +67,7 @@ public class mcreator_bronzeBlock {
 		// The keys '0' to '8' all map to one mcreator_bronze.block, so all nine grid cells must
 		// hold it to craft a single BronzeBlock; reading mcreator_bronze.block here first
 		// initializes that class if it has not been yet.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_bronze.block, (int)(1)), '1', new ItemStack(mcreator_bronze.block, (int)(1)), '2', new ItemStack(mcreator_bronze.block, (int)(1)), '3', new ItemStack(mcreator_bronze.block, (int)(1)), '4', new ItemStack(mcreator_bronze.block, (int)(1)), '5', new ItemStack(mcreator_bronze.block, (int)(1)), '6', new ItemStack(mcreator_bronze.block, (int)(1)), '7', new ItemStack(mcreator_bronze.block, (int)(1)), '8', new ItemStack(mcreator_bronze.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_bronze.block, 1), '1', new ItemStack(mcreator_bronze.block, 1), '2', new ItemStack(mcreator_bronze.block, 1), '3', new ItemStack(mcreator_bronze.block, 1), '4', new ItemStack(mcreator_bronze.block, 1), '5', new ItemStack(mcreator_bronze.block, 1), '6', new ItemStack(mcreator_bronze.block, 1), '7', new ItemStack(mcreator_bronze.block, 1), '8', new ItemStack(mcreator_bronze.block, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

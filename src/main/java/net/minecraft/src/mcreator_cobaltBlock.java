@@ -64,7 +64,7 @@ public class mcreator_cobaltBlock {
 	{
 		// Every key from '0' to '8' stands for one mcreator_cobalt.block, so only a full grid of
 		// nine crafts one CobaltBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_cobalt.block, (int)(1)), '1', new ItemStack(mcreator_cobalt.block, (int)(1)), '2', new ItemStack(mcreator_cobalt.block, (int)(1)), '3', new ItemStack(mcreator_cobalt.block, (int)(1)), '4', new ItemStack(mcreator_cobalt.block, (int)(1)), '5', new ItemStack(mcreator_cobalt.block, (int)(1)), '6', new ItemStack(mcreator_cobalt.block, (int)(1)), '7', new ItemStack(mcreator_cobalt.block, (int)(1)), '8', new ItemStack(mcreator_cobalt.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_cobalt.block, 1), '1', new ItemStack(mcreator_cobalt.block, 1), '2', new ItemStack(mcreator_cobalt.block, 1), '3', new ItemStack(mcreator_cobalt.block, 1), '4', new ItemStack(mcreator_cobalt.block, 1), '5', new ItemStack(mcreator_cobalt.block, 1), '6', new ItemStack(mcreator_cobalt.block, 1), '7', new ItemStack(mcreator_cobalt.block, 1), '8', new ItemStack(mcreator_cobalt.block, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

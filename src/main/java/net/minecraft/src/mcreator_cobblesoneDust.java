@@ -52,7 +52,7 @@ public class mcreator_cobblesoneDust {
 	{
 		// Only key '4' is given an ingredient, one Blocks.field_150347_e in the centre cell; 'X'
 		// has no entry in the key list, so those eight cells hold no ingredient.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150347_e, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150347_e, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -53,7 +53,7 @@ public class mcreator_diamondArmorHorse {
 		// Row "XX2" leaves two cells with no ingredient because 'X' has no key. Keys 2, 3, 5, 6
 		// and 8 take Items.field_151045_i. Keys 4 and 7 take Blocks.field_150325_L with damage
 		// value 11, the third ItemStack argument.
-		GameRegistry.addRecipe(recStack, new Object[] {"XX2", "345", "678", '2', new ItemStack(Items.field_151045_i, (int)(1)), '3', new ItemStack(Items.field_151045_i, (int)(1)), '4', new ItemStack(Blocks.field_150325_L, (int)(1), 11), '5', new ItemStack(Items.field_151045_i, (int)(1)), '6', new ItemStack(Items.field_151045_i, (int)(1)), '7', new ItemStack(Blocks.field_150325_L, (int)(1), 11), '8', new ItemStack(Items.field_151045_i, (int)(1))});
+		GameRegistry.addRecipe(recStack, new Object[] {"XX2", "345", "678", '2', new ItemStack(Items.field_151045_i, 1), '3', new ItemStack(Items.field_151045_i, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 11), '5', new ItemStack(Items.field_151045_i, 1), '6', new ItemStack(Items.field_151045_i, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 11), '8', new ItemStack(Items.field_151045_i, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -59,17 +59,17 @@ public class mcreator_glass {
 		// The four corners (cells 0, 2, 6 and 8) each take one obsidian dust, and cells 1, 3, 4, 5
 		// and 7 take Blocks.field_150359_w; the result is one Glass block. Each digit is paired
 		// with its stack in the list that follows the three rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_obsidianDust.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_obsidianDust.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_obsidianDust.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150359_w, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_obsidianDust.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(mcreator_obsidianDust.block, 1), '1',
+						new ItemStack(Blocks.field_150359_w, 1), '2',
+						new ItemStack(mcreator_obsidianDust.block, 1), '3',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Blocks.field_150359_w, 1), '5',
+						new ItemStack(Blocks.field_150359_w, 1), '6',
+						new ItemStack(mcreator_obsidianDust.block, 1), '7',
+						new ItemStack(Blocks.field_150359_w, 1), '8',
+						new ItemStack(mcreator_obsidianDust.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

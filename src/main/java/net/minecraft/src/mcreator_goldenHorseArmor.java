@@ -24,19 +24,19 @@ public class mcreator_goldenHorseArmor {
 
 	public void load() {
 		// The recipe output is one Items.field_151136_bY.
-		ItemStack recStack = new ItemStack(Items.field_151136_bY, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151136_bY, 1);
 		// The rows read "XX2", "345", "678". Cells 2, 3, 5, 6 and 8 take Items.field_151043_k, and
 		// cells 4 and 7 take Blocks.field_150325_L with damage value 14. X has no entry in the key
 		// list, so the two top-left cells stay empty.
 		GameRegistry.addRecipe(recStack,
-				new Object[] { "XX2", "345", "678", Character.valueOf('2'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('5'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('8'),
-						new ItemStack(Items.field_151043_k, (int) (1)) });
+				new Object[] { "XX2", "345", "678", '2',
+						new ItemStack(Items.field_151043_k, 1), '3',
+						new ItemStack(Items.field_151043_k, 1), '4',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '5',
+						new ItemStack(Items.field_151043_k, 1), '6',
+						new ItemStack(Items.field_151043_k, 1), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '8',
+						new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

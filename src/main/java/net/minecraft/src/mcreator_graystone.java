@@ -58,12 +58,12 @@ public class mcreator_graystone {
 		// The rows read "XXX", "34X", "67X". The four Blocks.field_150347_e stacks fill the left
 		// two cells of the lower two rows, and the X cells, which have no key entry, must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "67X", Character.valueOf('3'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "67X", '3',
+						new ItemStack(Blocks.field_150347_e, 1), '4',
+						new ItemStack(Blocks.field_150347_e, 1), '6',
+						new ItemStack(Blocks.field_150347_e, 1), '7',
+						new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -37,11 +37,11 @@ public class mcreator_gunLaser {
 		{
 			// The static initializer has already set block by the time any instance method runs,
 			// so the output stack is never built from null.
-			ItemStack recStack = new ItemStack(mcreator_gunLaser.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_gunLaser.block, 1);
 			// '4' and '5' sit in the centre and right of the second row and both take
 			// Items.field_151043_k, while '8' puts Blocks.field_150442_at in the bottom-right
 			// cell.
-			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "X45", "XX8", '4', new ItemStack(Items.field_151043_k, (int) (1)), '5', new ItemStack(Items.field_151043_k, (int) (1)), '8', new ItemStack(Blocks.field_150442_at, (int) (1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "X45", "XX8", '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Blocks.field_150442_at, 1) });
 		}
 	}
 

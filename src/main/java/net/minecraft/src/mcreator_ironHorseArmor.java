@@ -20,11 +20,11 @@ public class mcreator_ironHorseArmor {
 	public void load() {
 		//MCreator shaped elements
 		{
-			ItemStack recStack = new ItemStack(Items.field_151138_bX, (int) (1));
+			ItemStack recStack = new ItemStack(Items.field_151138_bX, 1);
 			// Items.field_151042_j fills cells 2, 3, 5, 6 and 8 (top right, middle left and right,
 			// bottom left and right). Blocks.field_150325_L with metadata 15 fills the middle and
 			// bottom centre cells.
-			GameRegistry.addRecipe(recStack, new Object[] { "XX2", "345", "678", '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "XX2", "345", "678", '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 15), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Items.field_151042_j, 1) });
 		}
 	}
 

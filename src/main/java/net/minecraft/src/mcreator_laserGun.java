@@ -36,10 +36,10 @@ public class mcreator_laserGun {
 		{
 			// The static initializer runs before any instance method of this class, so block is
 			// already set for the output stack.
-			ItemStack recStack = new ItemStack(mcreator_laserGun.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_laserGun.block, 1);
 			// '3', '4' and '5' fill the whole middle row with Items.field_151042_j, and '8' puts
 			// Blocks.field_150442_at in the bottom-right cell.
-			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "345", "XX8", '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Blocks.field_150442_at, (int) (1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "345", "XX8", '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Blocks.field_150442_at, 1) });
 		}
 	}
 

@@ -19,11 +19,11 @@ public class mcreator_obsidian {
 	public void load() {
 		//MCreator shaped elements
 		{
-			ItemStack recStack = new ItemStack(Blocks.field_150343_Z, (int) (1));
+			ItemStack recStack = new ItemStack(Blocks.field_150343_Z, 1);
 			// Each of the nine keys '0' to '8' maps to one mcreator_obsidianDust.block, so all
 			// nine cells must hold it. Reading that static field first initializes
 			// mcreator_obsidianDust, which builds and registers the item.
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '1', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '2', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '3', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '4', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '5', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '6', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '7', new ItemStack(mcreator_obsidianDust.block, (int) (1)), '8', new ItemStack(mcreator_obsidianDust.block, (int) (1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_obsidianDust.block, 1), '1', new ItemStack(mcreator_obsidianDust.block, 1), '2', new ItemStack(mcreator_obsidianDust.block, 1), '3', new ItemStack(mcreator_obsidianDust.block, 1), '4', new ItemStack(mcreator_obsidianDust.block, 1), '5', new ItemStack(mcreator_obsidianDust.block, 1), '6', new ItemStack(mcreator_obsidianDust.block, 1), '7', new ItemStack(mcreator_obsidianDust.block, 1), '8', new ItemStack(mcreator_obsidianDust.block, 1) });
 		}
 	}
 

@@ -21,10 +21,10 @@ public class mcreator_obsidianDust {
 	public void load() {
 		//MCreator shaped elements
 		{
-			ItemStack recStack = new ItemStack(mcreator_obsidianDust.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_obsidianDust.block, 1);
 			// Only '4' is keyed, so the centre cell is the one that must hold
 			// Blocks.field_150343_Z.
-			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(Blocks.field_150343_Z, 1) });
 		}
 	}
 

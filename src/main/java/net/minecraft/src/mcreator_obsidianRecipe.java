@@ -21,10 +21,10 @@ public class mcreator_obsidianRecipe {
 		{
 			// The count of 9 matches the nine input cells, one dust out per cobblestone-dust item
 			// in.
-			ItemStack recStack = new ItemStack(mcreator_obsidianDust.block, (int) (9));
+			ItemStack recStack = new ItemStack(mcreator_obsidianDust.block, 9);
 			// Keys '0' to '8' all map to mcreator_cobblesoneDust.block, so every cell of the grid
 			// must hold one.
-			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '1', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '2', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '3', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '4', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '5', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '6', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '7', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)), '8', new ItemStack(mcreator_cobblesoneDust.block, (int) (1)) });
+			GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_cobblesoneDust.block, 1), '1', new ItemStack(mcreator_cobblesoneDust.block, 1), '2', new ItemStack(mcreator_cobblesoneDust.block, 1), '3', new ItemStack(mcreator_cobblesoneDust.block, 1), '4', new ItemStack(mcreator_cobblesoneDust.block, 1), '5', new ItemStack(mcreator_cobblesoneDust.block, 1), '6', new ItemStack(mcreator_cobblesoneDust.block, 1), '7', new ItemStack(mcreator_cobblesoneDust.block, 1), '8', new ItemStack(mcreator_cobblesoneDust.block, 1) });
 		}
 	}
 

@@ -37,47 +37,47 @@ public class mcreator_offlineAOne {
 		// Items.field_151137_ax. The middle row is Blocks.field_150357_h, Blocks.field_150397_co,
 		// Blocks.field_150357_h. 'X' is given no ingredient, so the whole bottom row is left
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "XXX", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150397_co, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "345", "XXX", '0',
+				new ItemStack(Blocks.field_150381_bn, 1), '1',
+				new ItemStack(Items.field_151137_ax, 1), '2',
+				new ItemStack(Blocks.field_150381_bn, 1), '3',
+				new ItemStack(Blocks.field_150357_h, 1), '4',
+				new ItemStack(Blocks.field_150397_co, 1), '5',
+				new ItemStack(Blocks.field_150357_h, 1) });
 
 		// The chestplate leaves only the top-centre 'X' cell empty. Blocks.field_150357_h fills
 		// five cells (0, 2, 3, 5, 7), Items.field_151137_ax sits in the centre, and
 		// Blocks.field_150381_bn takes the two bottom corners.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0',
+				new ItemStack(Blocks.field_150357_h, 1), '2',
+				new ItemStack(Blocks.field_150357_h, 1), '3',
+				new ItemStack(Blocks.field_150357_h, 1), '4',
+				new ItemStack(Items.field_151137_ax, 1), '5',
+				new ItemStack(Blocks.field_150357_h, 1), '6',
+				new ItemStack(Blocks.field_150381_bn, 1), '7',
+				new ItemStack(Blocks.field_150357_h, 1), '8',
+				new ItemStack(Blocks.field_150381_bn, 1) });
 
 		// The leggings leave the centre and bottom-centre cells empty, giving seven ingredients.
 		// Items.field_151137_ax sits in the top centre.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", Character.valueOf('0'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", '0',
+				new ItemStack(Blocks.field_150357_h, 1), '1',
+				new ItemStack(Items.field_151137_ax, 1), '2',
+				new ItemStack(Blocks.field_150357_h, 1), '3',
+				new ItemStack(Blocks.field_150381_bn, 1), '5',
+				new ItemStack(Blocks.field_150381_bn, 1), '6',
+				new ItemStack(Blocks.field_150357_h, 1), '8',
+				new ItemStack(Blocks.field_150357_h, 1) });
 
 		// The boots leave the whole centre column empty. Each side column holds, from top to
 		// bottom, Items.field_151137_ax, Blocks.field_150381_bn and Blocks.field_150357_h.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "0X2", "3X5", "6X8", Character.valueOf('0'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150381_bn, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150357_h, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "0X2", "3X5", "6X8", '0',
+				new ItemStack(Items.field_151137_ax, 1), '2',
+				new ItemStack(Items.field_151137_ax, 1), '3',
+				new ItemStack(Blocks.field_150381_bn, 1), '5',
+				new ItemStack(Blocks.field_150381_bn, 1), '6',
+				new ItemStack(Blocks.field_150357_h, 1), '8',
+				new ItemStack(Blocks.field_150357_h, 1) });
 
 		// The same CreativeTabs value is handed to all four pieces. Because this happens in
 		// load(), it comes after the static initializer has built them.

@@ -31,16 +31,16 @@ public class mcreator_rubyBlock {
 
 		// All nine keys map to a single mcreator_ruby.block, so every cell must hold one to yield
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_ruby.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_ruby.block, 1), '1',
+				new ItemStack(mcreator_ruby.block, 1), '2',
+				new ItemStack(mcreator_ruby.block, 1), '3',
+				new ItemStack(mcreator_ruby.block, 1), '4',
+				new ItemStack(mcreator_ruby.block, 1), '5',
+				new ItemStack(mcreator_ruby.block, 1), '6',
+				new ItemStack(mcreator_ruby.block, 1), '7',
+				new ItemStack(mcreator_ruby.block, 1), '8',
+				new ItemStack(mcreator_ruby.block, 1) });
 
 	}
 

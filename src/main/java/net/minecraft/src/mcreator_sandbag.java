@@ -32,13 +32,13 @@ public class mcreator_sandbag {
 		// 'X' has no ingredient, so the top row stays empty, and keys '3' to '8' fill the six
 		// lower cells. The third ItemStack argument fixes each ingredient at meta 0, so a
 		// Blocks.field_150354_m stack with a different meta does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "678", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('4'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('6'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", '3',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '4',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '5',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '6',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '7',
+				new ItemStack(Blocks.field_150354_m, 1, 0), '8',
+				new ItemStack(Blocks.field_150354_m, 1, 0) });
 
 	}
 

@@ -30,16 +30,16 @@ public class mcreator_sapphireBlock {
 
 		// Each of the nine keys maps to one mcreator_sapphire.block, so a full grid of them gives
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_sapphire.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_sapphire.block, 1), '1',
+				new ItemStack(mcreator_sapphire.block, 1), '2',
+				new ItemStack(mcreator_sapphire.block, 1), '3',
+				new ItemStack(mcreator_sapphire.block, 1), '4',
+				new ItemStack(mcreator_sapphire.block, 1), '5',
+				new ItemStack(mcreator_sapphire.block, 1), '6',
+				new ItemStack(mcreator_sapphire.block, 1), '7',
+				new ItemStack(mcreator_sapphire.block, 1), '8',
+				new ItemStack(mcreator_sapphire.block, 1) });
 
 	}
 

@@ -48,11 +48,11 @@ public class mcreator_silverBlock {
 	 */
 	public void load() {
 		{
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf((char) '0'), new ItemStack(mcreator_silverIngot.block, (int) (1)),
-					Character.valueOf((char) '1'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf((char) '2'), new ItemStack(mcreator_silverIngot.block, (int) (1)),
-					Character.valueOf((char) '3'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf((char) '4'), new ItemStack(mcreator_silverIngot.block, (int) (1)),
-					Character.valueOf((char) '5'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf((char) '6'), new ItemStack(mcreator_silverIngot.block, (int) (1)),
-					Character.valueOf((char) '7'), new ItemStack(mcreator_silverIngot.block, (int) (1)), Character.valueOf((char) '8'), new ItemStack(mcreator_silverIngot.block, (int) (1)), });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_silverIngot.block, 1),
+					'1', new ItemStack(mcreator_silverIngot.block, 1), '2', new ItemStack(mcreator_silverIngot.block, 1),
+					'3', new ItemStack(mcreator_silverIngot.block, 1), '4', new ItemStack(mcreator_silverIngot.block, 1),
+					'5', new ItemStack(mcreator_silverIngot.block, 1), '6', new ItemStack(mcreator_silverIngot.block, 1),
+					'7', new ItemStack(mcreator_silverIngot.block, 1), '8', new ItemStack(mcreator_silverIngot.block, 1), });
 		}
 	}
 

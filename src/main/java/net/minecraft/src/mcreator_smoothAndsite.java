@@ -47,10 +47,10 @@ public class mcreator_smoothAndsite {
 			// Only the characters 3, 4, 6 and 7 get a key, each bound to one stack of
 			// mcreator_andsite.block. In the rows, those four cells form the lower left 2 by 2
 			// square, and the output is a stack of 4.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "34X", "67X",
-					Character.valueOf((char) '3'), new ItemStack(mcreator_andsite.block, (int) (1)), Character.valueOf((char) '4'),
-					new ItemStack(mcreator_andsite.block, (int) (1)), Character.valueOf((char) '6'), new ItemStack(mcreator_andsite.block, (int) (1)),
-					Character.valueOf((char) '7'), new ItemStack(mcreator_andsite.block, (int) (1)), });
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "34X", "67X",
+					'3', new ItemStack(mcreator_andsite.block, 1), '4',
+					new ItemStack(mcreator_andsite.block, 1), '6', new ItemStack(mcreator_andsite.block, 1),
+					'7', new ItemStack(mcreator_andsite.block, 1), });
 		}
 	}
 

@@ -47,10 +47,10 @@ public class mcreator_smoothDiorite {
 			// Keys 3, 4, 6 and 7 are the only ones given, each mapped to one stack of
 			// mcreator_diorite.block. They sit in the lower left 2 by 2 of the three rows, and the
 			// recipe yields 4.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "34X", "67X",
-					Character.valueOf((char) '3'), new ItemStack(mcreator_diorite.block, (int) (1)), Character.valueOf((char) '4'),
-					new ItemStack(mcreator_diorite.block, (int) (1)), Character.valueOf((char) '6'), new ItemStack(mcreator_diorite.block, (int) (1)),
-					Character.valueOf((char) '7'), new ItemStack(mcreator_diorite.block, (int) (1)), });
+			GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "34X", "67X",
+					'3', new ItemStack(mcreator_diorite.block, 1), '4',
+					new ItemStack(mcreator_diorite.block, 1), '6', new ItemStack(mcreator_diorite.block, 1),
+					'7', new ItemStack(mcreator_diorite.block, 1), });
 		}
 	}
 

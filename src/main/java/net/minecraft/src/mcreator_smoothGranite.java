@@ -46,10 +46,10 @@ public class mcreator_smoothGranite {
 			// Keys 3, 4, 6 and 7 alone are mapped, each to one stack of mcreator_granite.block,
 			// filling the lower left 2 by 2 of the rows. Unlike the andesite and diorite recipes,
 			// the output count here is 1.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "67X",
-					Character.valueOf((char) '3'), new ItemStack(mcreator_granite.block, (int) (1)), Character.valueOf((char) '4'),
-					new ItemStack(mcreator_granite.block, (int) (1)), Character.valueOf((char) '6'), new ItemStack(mcreator_granite.block, (int) (1)),
-					Character.valueOf((char) '7'), new ItemStack(mcreator_granite.block, (int) (1)), });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "67X",
+					'3', new ItemStack(mcreator_granite.block, 1), '4',
+					new ItemStack(mcreator_granite.block, 1), '6', new ItemStack(mcreator_granite.block, 1),
+					'7', new ItemStack(mcreator_granite.block, 1), });
 		}
 	}
 

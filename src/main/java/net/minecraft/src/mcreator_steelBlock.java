@@ -57,17 +57,17 @@ public class mcreator_steelBlock
     {
     	// Every slot key from '0' to '8' maps to one mcreator_steel.block, so this shaped recipe
     	// needs a full 3x3 grid of that item and yields a stack of one steel block.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678",
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
 
-    	'0', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'1', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'2', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'3', new ItemStack(mcreator_steel.block, (int)(1)), 
-    	'4', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'5', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'6', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'7', new ItemStack(mcreator_steel.block, (int)(1)),
-    	'8', new ItemStack(mcreator_steel.block, (int)(1))});
+    	'0', new ItemStack(mcreator_steel.block, 1),
+    	'1', new ItemStack(mcreator_steel.block, 1),
+    	'2', new ItemStack(mcreator_steel.block, 1),
+    	'3', new ItemStack(mcreator_steel.block, 1), 
+    	'4', new ItemStack(mcreator_steel.block, 1),
+    	'5', new ItemStack(mcreator_steel.block, 1),
+    	'6', new ItemStack(mcreator_steel.block, 1),
+    	'7', new ItemStack(mcreator_steel.block, 1),
+    	'8', new ItemStack(mcreator_steel.block, 1)});
     	
     }
 

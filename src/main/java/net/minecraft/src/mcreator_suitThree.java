@@ -34,10 +34,10 @@ public class mcreator_suitThree
 		// Key '4' fills the middle cell and key '7' the bottom-middle cell of the 3x3 pattern.
 		// Reading mcreator_suitTwo.helmet here runs that class's static initializer first if it
 		// has not run yet, so the lower-tier item exists before it is used as an ingredient.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.helmet, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.body, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.legs, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.boots, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.helmet, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.body, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.legs, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_suitTwo.boots, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
 
 		// The creative tab is assigned here in load, not in the static initializer where the items
 		// are built.

@@ -34,10 +34,10 @@ public class mcreator_suitTwo
 		// The center cell '4' takes the mcreator_offlineAOne piece for the same slot, and the
 		// bottom-middle cell '7' takes an mcreator_suitUploader item. Reading those static fields
 		// initializes their classes first if needed.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.helmet, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.body, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.legs, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.boots, 1), '7', new ItemStack(mcreator_suitUploader.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.helmet, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.body, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.legs, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_offlineAOne.boots, 1), '7', new ItemStack(mcreator_suitUploader.block, 1) });
 
 	  	// The creative tab is assigned only when load runs, after the static initializer has built
 	  	// the items.

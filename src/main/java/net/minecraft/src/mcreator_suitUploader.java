@@ -27,7 +27,7 @@ public class mcreator_suitUploader
 	{    	
 		// The middle row puts Items.field_151166_bC on both sides of Blocks.field_150451_bX, and
 		// the bottom row takes three mcreator_silverIngot.block items.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Blocks.field_150451_bX, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(mcreator_silverIngot.block, 1), '7', new ItemStack(mcreator_silverIngot.block, 1), '8', new ItemStack(mcreator_silverIngot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "678", '3', new ItemStack(Items.field_151166_bC, 1), '4', new ItemStack(Blocks.field_150451_bX, 1), '5', new ItemStack(Items.field_151166_bC, 1), '6', new ItemStack(mcreator_silverIngot.block, 1), '7', new ItemStack(mcreator_silverIngot.block, 1), '8', new ItemStack(mcreator_silverIngot.block, 1) });
         
 	}
 	
