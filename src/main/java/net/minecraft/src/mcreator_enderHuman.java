@@ -133,41 +133,21 @@ public class mcreator_enderHuman {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityenderHuman entityEnderHuman = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			super.func_70069_a(par1);
-			EntityenderHuman entityEnderHuman = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityenderHuman entityEnderHuman = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityenderHuman entityEnderHuman = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityenderHuman entityEnderHuman = this;
 			return true;
 		}
 

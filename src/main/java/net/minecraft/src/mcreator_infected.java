@@ -129,43 +129,23 @@ public class mcreator_infected {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float l) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 			// Hands l to the superclass unchanged.
 			super.func_70069_a(l);
 		}
 
 		public void onCriticalHit(Entity entity2) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		/**
 		 * Returns true for every player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity2) {
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = this;
 			return true;
 		}
 

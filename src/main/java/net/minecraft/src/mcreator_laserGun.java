@@ -14,11 +14,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -113,10 +111,6 @@ public class mcreator_laserGun {
 					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 						public void func_70100_b_(EntityPlayer entitiy) {
 							super.func_70100_b_(entitiy);
-							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
 						}
 
 						// The box minimum is nudged by 0.001 before flooring, so a minimum y of
@@ -126,21 +120,12 @@ public class mcreator_laserGun {
 							int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 							int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							// Seven cells are tested, the centre and its six face neighbours; one
 							// that is not Blocks.field_150350_a is enough.
 							if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-								{
-									int _setval_x = x;
-									int _setval_y = y;
-									int _setval_z = z;
-									int _setval_blockstate = 2;
-									Block _setval_block = Blocks.field_150480_ab;
-									// Only the centre cell is written, with metadata 0 and flag 2,
-									// even when just a neighbour met the test.
-									world.func_147465_d(_setval_x, _setval_y, _setval_z, _setval_block, 0, _setval_blockstate);
-								}
+								// Only the centre cell is written, with metadata 0 and flag 2,
+								// even when just a neighbour met the test.
+								this.field_70170_p.func_147465_d(x, y, z, Blocks.field_150480_ab, 0, 2);
 								func_70076_C();
 							}
 						}
@@ -172,13 +157,6 @@ public class mcreator_laserGun {
 						if (!par2World.field_72995_K) {
 							par2World.func_72838_d(entityarrow);
 						}
-					}
-					{
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						int x = (int) (entity.field_70165_t);
-						int y = (int) (entity.field_70163_u);
-						int z = (int) (entity.field_70161_v);
 					}
 				}
 			}

@@ -146,9 +146,6 @@ public class mcreator_offlineAOne {
 		// overrides onArmorTick, which Forge calls every tick while the piece is worn.
 		helmet = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// Potion id 16 is given a duration of 1 tick at amplifier 1. Because it is
 				// reissued on every armour tick, it lasts only as long as the helmet stays on.
@@ -162,9 +159,6 @@ public class mcreator_offlineAOne {
 		helmet.func_77625_d(1);
 		body = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 
 				// Same pattern with potion id 11 at amplifier 3, renewed every tick the chestplate
@@ -178,9 +172,6 @@ public class mcreator_offlineAOne {
 		legs = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 2) {
 			// Unlike the other three pieces, this override applies no effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 
 			}
@@ -188,9 +179,6 @@ public class mcreator_offlineAOne {
 		legs.func_77625_d(1);
 		boots = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 
 				// The boots use a 3-tick duration at amplifier 1. Since the effect is renewed each

@@ -103,9 +103,6 @@ public class mcreator_suitThree
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
                 // Each effect lasts 1 tick, so it only persists while onArmorTick keeps renewing
                 // it each tick the helmet is worn. The third argument is the amplifier.
                 entity.func_70690_d(new PotionEffect(16, 1, 1));
@@ -119,9 +116,6 @@ public class mcreator_suitThree
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
                 // The chestplate applies the most effects per tick. All use duration 1, with
                 // amplifier 8 for the first call and 5 for the rest.
                 entity.func_70690_d(new PotionEffect(3, 1, 8));
@@ -138,11 +132,7 @@ public class mcreator_suitThree
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
-        		// The leggings reapply no effects. The (int) casts truncate toward zero, so a
-        		// position of -2.7 becomes -2.
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
+        		// The leggings reapply no effects.
             }
         }.func_77655_b("A-300_Leggins").func_111206_d("A-300_Leggins");
         legs.func_77625_d(1);
@@ -151,9 +141,6 @@ public class mcreator_suitThree
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
                 // Both boot effects use amplifier 4, one step above the 3 used by the
                 // mcreator_suitTwo boots.
                 entity.func_70690_d(new PotionEffect(1, 1, 4));

@@ -101,9 +101,6 @@ public class mcreator_suitTwo
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
                 // With duration 1, the effects end a tick after the helmet comes off, and while it
                 // is worn they are renewed every tick. These are the same ids and amplifier 1 as
                 // the mcreator_suitThree helmet, in the opposite order.
@@ -118,9 +115,6 @@ public class mcreator_suitTwo
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
                 // Both chestplate effects use amplifier 3 and duration 1.
                 entity.func_70690_d(new PotionEffect(12, 1, 3));
                 entity.func_70690_d(new PotionEffect(10, 1, 3));
@@ -132,10 +126,7 @@ public class mcreator_suitTwo
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
-        		// The leggings apply no effects; only the player's position is truncated to int.
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
+        		// The leggings apply no effects.
             }
         }.func_77655_b("A-200_Leggins").func_111206_d("A-200_Leggins");
         legs.func_77625_d(1);
@@ -144,9 +135,6 @@ public class mcreator_suitTwo
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
-        		int x = (int)entity.field_70165_t;
-        		int y = (int)entity.field_70163_u;
-        		int z = (int)entity.field_70161_v;
                 // Both boot effects use amplifier 3, one below the mcreator_suitThree boots.
                 entity.func_70690_d(new PotionEffect(1, 1, 3));
                 entity.func_70690_d(new PotionEffect(8, 1, 3));
