@@ -129,22 +129,22 @@ public class mcreator_offlineAOne {
 		// Forge's addArmorMaterial takes a name, a durability factor (600), damage reduction per
 		// slot in helmet, chest, legs, boots order (12, 15, 14, 12) and an enchantability (12).
 		// All four pieces share this one material.
-		ItemArmor.ArmorMaterial EnumHelperArmorAOne = EnumHelper.addArmorMaterial("OFFLINEAONE", 600, new int[] { 12, 15, 14, 12 }, 12);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OFFLINEAONE", 600, new int[] { 12, 15, 14, 12 }, 12);
 
-		int renderIndexAOne;
+		int armorPrefix;
 
 		// Zero is the render index whenever the side check below is false, for example on a
 		// dedicated server.
-		renderIndexAOne = 0;
+		armorPrefix = 0;
 
 		// the armour renderer prefix only exists on the client
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			renderIndexAOne = RenderingRegistry.addNewArmourRendererPrefix("A-100");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("A-100");
 		}
 		// The last constructor argument is the armour slot, 0 to 3 for helmet, chest, legs and
 		// boots, matching the order of the reduction array above. Each anonymous subclass
 		// overrides onArmorTick, which Forge calls every tick while the piece is worn.
-		helmet = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 0) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 				// Potion id 16 is given a duration of 1 tick at amplifier 1. Because it is
@@ -157,7 +157,7 @@ public class mcreator_offlineAOne {
 		// Each piece passes one string to both func_77655_b and func_111206_d, then gets
 		// func_77625_d(1) right after it is built.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 1) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 
@@ -169,7 +169,7 @@ public class mcreator_offlineAOne {
 			}
 		}).func_77655_b("A-100_chestplate").func_111206_d("A-100_chestplate");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 2) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			// Unlike the other three pieces, this override applies no effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
@@ -177,7 +177,7 @@ public class mcreator_offlineAOne {
 			}
 		}).func_77655_b("A-100_Leggins").func_111206_d("A-100_Leggins");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(EnumHelperArmorAOne, renderIndexAOne, 3) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 
 

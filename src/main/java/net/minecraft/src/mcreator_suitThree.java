@@ -89,7 +89,7 @@ public class mcreator_suitThree
         // The four reduction values are indexed by the slot passed to each ItemArmor below. The
         // helmet (slot 0) gets 12, the chestplate 17, the leggings 15 and the boots 13. Durability
         // factor is 1000 and enchantability is 20.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUITTHREE", 1000, new int[]{12, 17, 15, 13}, 20);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUITTHREE", 1000, new int[]{12, 17, 15, 13}, 20);
         int armorPrefix = 0;
 
         // The "A-300" renderer prefix is requested only on the client side. Elsewhere armorPrefix
@@ -99,7 +99,7 @@ public class mcreator_suitThree
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("A-300");
 		}
 
-        helmet = new ItemArmor(enuma, armorPrefix, 0)
+        helmet = new ItemArmor(armorMaterial, armorPrefix, 0)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
@@ -112,7 +112,7 @@ public class mcreator_suitThree
         }.func_77655_b("A-300_helmet").func_111206_d("A-300_helmet");
         helmet.func_77625_d(1);
         
-        body = new ItemArmor(enuma, armorPrefix, 1)
+        body = new ItemArmor(armorMaterial, armorPrefix, 1)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -128,7 +128,7 @@ public class mcreator_suitThree
         }.func_77655_b("A-300_chestplate").func_111206_d("A-300_chestplate");
         body.func_77625_d(1);
         
-        legs = new ItemArmor(enuma, armorPrefix, 2)
+        legs = new ItemArmor(armorMaterial, armorPrefix, 2)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
@@ -137,7 +137,7 @@ public class mcreator_suitThree
         }.func_77655_b("A-300_Leggins").func_111206_d("A-300_Leggins");
         legs.func_77625_d(1);
         
-        boots = new ItemArmor(enuma, armorPrefix, 3)
+        boots = new ItemArmor(armorMaterial, armorPrefix, 3)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{

@@ -88,7 +88,7 @@ public class mcreator_suitTwo
     {
         // These values are all lower than the mcreator_suitThree material: durability factor 800
         // against 1000, slot reductions 9, 14, 12 and 10, and enchantability 14.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUITTWO", 800, new int[]{9, 14, 12, 10}, 14);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUITTWO", 800, new int[]{9, 14, 12, 10}, 14);
         int armorPrefix = 0;
 
         // Only the client registers the "A-200" renderer prefix. Elsewhere armorPrefix stays 0.
@@ -97,7 +97,7 @@ public class mcreator_suitTwo
 			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("A-200");
 		}
 
-        helmet = new ItemArmor(enuma, armorPrefix, 0)
+        helmet = new ItemArmor(armorMaterial, armorPrefix, 0)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
@@ -111,7 +111,7 @@ public class mcreator_suitTwo
         }.func_77655_b("A-200_helmet").func_111206_d("A-200_helmet");
         helmet.func_77625_d(1);
         
-        body = new ItemArmor(enuma, armorPrefix, 1)
+        body = new ItemArmor(armorMaterial, armorPrefix, 1)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -122,7 +122,7 @@ public class mcreator_suitTwo
         }.func_77655_b("A-200_chestplate").func_111206_d("A-200_chestplate");
         body.func_77625_d(1);
         
-        legs = new ItemArmor(enuma, armorPrefix, 2)
+        legs = new ItemArmor(armorMaterial, armorPrefix, 2)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
@@ -131,7 +131,7 @@ public class mcreator_suitTwo
         }.func_77655_b("A-200_Leggins").func_111206_d("A-200_Leggins");
         legs.func_77625_d(1);
         
-        boots = new ItemArmor(enuma, armorPrefix, 3)
+        boots = new ItemArmor(armorMaterial, armorPrefix, 3)
         {
         	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
         	{
