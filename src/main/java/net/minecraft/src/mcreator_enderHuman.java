@@ -64,7 +64,7 @@ public class mcreator_enderHuman {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// Every instance gets this same texture; a ResourceLocation with no domain
 						// prefix resolves in the default minecraft domain.
-						return new ResourceLocation(("infected.png"));
+						return new ResourceLocation("infected.png");
 					}
 				});
 	}

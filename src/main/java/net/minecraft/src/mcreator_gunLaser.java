@@ -104,8 +104,8 @@ public class mcreator_gunLaser {
 					float f = 1.0F;
 					// The velocity argument is f * 2.0F, which is 2.0F here because f is 1.0F.
 					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
-						public void func_70100_b_(EntityPlayer entitiy) {
-							super.func_70100_b_(entitiy);
+						public void func_70100_b_(EntityPlayer entity) {
+							super.func_70100_b_(entity);
 						}
 
 						// After the normal arrow update, the bounding-box minimum plus 0.001 is

@@ -89,10 +89,10 @@ public class mcreator_infected {
 		 */
 		World world = null;
 
-		public Entityinfected(World var1) {
-			super(var1);
-			world = var1;
-			// These assignments come after super(var1), so they replace any values the spider
+		public Entityinfected(World par1World) {
+			super(par1World);
+			world = par1World;
+			// These assignments come after super(par1World), so they replace any values the spider
 			// constructor set.
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
@@ -110,7 +110,7 @@ public class mcreator_infected {
 			return false;
 		}
 
-		protected void func_70628_a(boolean var1, int var2) {
+		protected void func_70628_a(boolean par1, int par2) {
 			// Ignores both arguments and always passes one Items.field_151078_bh to func_70099_a
 			// with offset 0.0F.
 			this.func_70099_a(new ItemStack(Items.field_151078_bh, 1), 0.0F);
@@ -131,12 +131,12 @@ public class mcreator_infected {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		}
 
-		protected void func_70069_a(float l) {
-			// Hands l to the superclass unchanged.
-			super.func_70069_a(l);
+		protected void func_70069_a(float par1) {
+			// Hands par1 to the superclass unchanged.
+			super.func_70069_a(par1);
 		}
 
-		public void onCriticalHit(Entity entity2) {
+		public void onCriticalHit(Entity entity) {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
@@ -145,7 +145,7 @@ public class mcreator_infected {
 		/**
 		 * Returns true for every player.
 		 */
-		public boolean func_70085_c(EntityPlayer entity2) {
+		public boolean func_70085_c(EntityPlayer sourceentity) {
 			return true;
 		}
 

@@ -109,8 +109,8 @@ public class mcreator_laserGun {
 					// below gains 1.0.
 					float f = 2.0F;
 					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
-						public void func_70100_b_(EntityPlayer entitiy) {
-							super.func_70100_b_(entitiy);
+						public void func_70100_b_(EntityPlayer entity) {
+							super.func_70100_b_(entity);
 						}
 
 						// The box minimum is nudged by 0.001 before flooring, so a minimum y of
